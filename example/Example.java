@@ -13,7 +13,7 @@ import java.util.Comparator;
  */
 @TxnContainer("orders.")
 @TxnSegmentContainer("orders-db.")
-@CustomHostnameContainer
+@CustomHostnameContainer("orders")
 public class Example {
 
     @Txn("checkout")

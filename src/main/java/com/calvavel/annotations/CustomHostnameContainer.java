@@ -11,4 +11,10 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface CustomHostnameContainer {
+
+    /**
+     * Custom service name for all methods of the class
+     * @return service name to report under
+     */
+    String value();
 }

@@ -2,7 +2,6 @@ package com.calvavel.annotations;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
@@ -17,7 +16,7 @@ public class AnnotationsTest {
 
     @TxnContainer("orders.")
     @TxnSegmentContainer("db.")
-    @CustomHostnameContainer
+    @CustomHostnameContainer("shop")
     static class Named {
         @Txn("checkout")
         @TxnSegment("load")
@@ -40,7 +39,7 @@ public class AnnotationsTest {
         Method run = Named.class.getDeclaredMethod("run");
         assertEquals("orders.", Named.class.getAnnotation(TxnContainer.class).value());
         assertEquals("db.", Named.class.getAnnotation(TxnSegmentContainer.class).value());
-        assertTrue(Named.class.isAnnotationPresent(CustomHostnameContainer.class));
+        assertEquals("shop", Named.class.getAnnotation(CustomHostnameContainer.class).value());
         assertEquals("checkout", run.getAnnotation(Txn.class).value());
         assertEquals("load", run.getAnnotation(TxnSegment.class).value());
         assertEquals("shop", run.getAnnotation(CustomHostname.class).value());
